@@ -1,0 +1,18 @@
+package clt.client.renderer;
+
+import clt.entity.PatraoEntity;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+public class ARenderer extends EntityRenderer<PatraoEntity> {
+	public ARenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PatraoEntity entity) {
+		return new ResourceLocation("clt:textures/entities/patrao.png");
+	}
+}

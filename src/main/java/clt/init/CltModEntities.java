@@ -1,0 +1,25 @@
+package clt.init;
+
+import clt.entity.PatraoEntity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class CltModEntities {
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "clt");
+	public static final RegistryObject<EntityType<PatraoEntity>> PATRAO = REGISTRY.register("patrao",
+			() -> EntityType.Builder.<PatraoEntity>m_20704_(PatraoEntity::new, MobCategory.CREATURE).m_20699_(0.6f, 1.8f).m_20712_("patrao"));
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(PATRAO.get(), Mob.m_21552_().m_22265_());
+	}
+}

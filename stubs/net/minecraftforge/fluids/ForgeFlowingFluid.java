@@ -1,0 +1,36 @@
+// Forge stand-in.
+package net.minecraftforge.fluids;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.material.FlowingFluid;
+
+public abstract class ForgeFlowingFluid extends FlowingFluid {
+	protected ForgeFlowingFluid(Properties properties) {
+	}
+
+	public static class Properties {
+		public Properties(Supplier<?> fluidType, Supplier<?> still, Supplier<?> flowing) {
+		}
+
+		public Properties bucket(Supplier<?> bucket) {
+			return this;
+		}
+
+		public Properties block(Supplier<?> block) {
+			return this;
+		}
+	}
+
+	public static class Source extends ForgeFlowingFluid {
+		public Source(Properties properties) {
+			super(properties);
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid {
+		public Flowing(Properties properties) {
+			super(properties);
+		}
+	}
+}
