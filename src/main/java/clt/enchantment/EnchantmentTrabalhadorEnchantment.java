@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 public class EnchantmentTrabalhadorEnchantment extends Enchantment {
 	public EnchantmentTrabalhadorEnchantment(EquipmentSlot... slots) {
@@ -25,15 +24,15 @@ public class EnchantmentTrabalhadorEnchantment extends Enchantment {
 		// items pass the test, so the table check accepts none of the other items in the ARMOR
 		// category.
 		return Ingredient.m_43927_(
-				new ItemStack((ItemLike) CltModItems.CLT_HELMET.get()),
-				new ItemStack((ItemLike) CltModItems.CLT_CHESTPLATE.get()),
-				new ItemStack((ItemLike) CltModItems.CLT_LEGGINGS.get()),
-				new ItemStack((ItemLike) CltModItems.CLT_BOOTS.get()),
-				new ItemStack((ItemLike) CltModItems.CLT_SWORD.get()),
-				new ItemStack((ItemLike) CltModItems.CLT_PICKAXE.get()),
-				new ItemStack((ItemLike) CltModItems.CLT_AXE.get()),
-				new ItemStack((ItemLike) CltModItems.CLT_SHOVEL.get()),
-				new ItemStack((ItemLike) CltModItems.CLT_HOE.get()))
+				new ItemStack(CltModItems.CLT_HELMET.get()),
+				new ItemStack(CltModItems.CLT_CHESTPLATE.get()),
+				new ItemStack(CltModItems.CLT_LEGGINGS.get()),
+				new ItemStack(CltModItems.CLT_BOOTS.get()),
+				new ItemStack(CltModItems.CLT_SWORD.get()),
+				new ItemStack(CltModItems.CLT_PICKAXE.get()),
+				new ItemStack(CltModItems.CLT_AXE.get()),
+				new ItemStack(CltModItems.CLT_SHOVEL.get()),
+				new ItemStack(CltModItems.CLT_HOE.get()))
 				.test(itemstack);
 	}
 
