@@ -2,7 +2,7 @@ package clt;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import clt.client.renderer.ARenderer;
+import clt.client.renderer.PatraoRenderer;
 import clt.entity.PatraoEntity;
 import clt.init.CltModBlocks;
 import clt.init.CltModEnchantments;
@@ -88,7 +88,7 @@ class CltModTest {
 
 	@Test
 	void patraoIsDrawnWithItsTexture() {
-		ARenderer renderer = assertInstanceOf(ARenderer.class, post(new EntityRenderersEvent.RegisterRenderers()).renderers
+		PatraoRenderer renderer = assertInstanceOf(PatraoRenderer.class, post(new EntityRenderersEvent.RegisterRenderers()).renderers
 				.get(CltModEntities.PATRAO.get()).create(new EntityRendererProvider.Context()));
 		assertEquals("clt:textures/entities/patrao.png", renderer.m_5478_(null).toString());
 	}

@@ -1,6 +1,6 @@
 package clt.init;
 
-import clt.client.renderer.ARenderer;
+import clt.client.renderer.PatraoRenderer;
 
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -13,6 +13,6 @@ public class CltModEntityRenderers {
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
         // Runs only on the client. PATRAO must already be registered when this event fires, since
         // get() is called here.
-        event.registerEntityRenderer(CltModEntities.PATRAO.get(), ARenderer::new);
+        event.registerEntityRenderer(CltModEntities.PATRAO.get(), PatraoRenderer::new);
     }
 }

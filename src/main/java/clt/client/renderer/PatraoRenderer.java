@@ -6,8 +6,8 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
-public class ARenderer extends EntityRenderer<PatraoEntity> {
-	public ARenderer(EntityRendererProvider.Context context) {
+public class PatraoRenderer extends EntityRenderer<PatraoEntity> {
+	public PatraoRenderer(EntityRendererProvider.Context context) {
 		super(context);
 	}
 
