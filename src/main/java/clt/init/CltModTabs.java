@@ -31,8 +31,8 @@ public class CltModTabs {
             tabData.m_246326_(CltModBlocks.CLT_BUTTON.get().m_5456_());
             tabData.m_246326_(CltModBlocks.CLT_ORE.get().m_5456_());
         } else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-            // Only the sword goes into this tab. The other tools are added further down, in the
-            // last branch.
+            // The sword and the armor go into this tab. The other tools are added further down,
+            // in the last branch.
             tabData.m_246326_(CltModItems.CLT_SWORD.get());
             tabData.m_246326_(CltModItems.CLT_HELMET.get());
             tabData.m_246326_(CltModItems.CLT_CHESTPLATE.get());
